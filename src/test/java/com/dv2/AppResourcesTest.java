@@ -23,7 +23,7 @@ public class AppResourcesTest {
     private final Application app = RuntimeEnvironment.getApplication();
     private final Resources resources = app.getResources();
 
-    private static int[] ids(Class<?> type) throws IllegalAccessException {
+    static int[] ids(Class<?> type) throws IllegalAccessException {
         Field[] fields = type.getFields();
         int[] ids = new int[fields.length];
         for (int i = 0; i < fields.length; i++) {

@@ -34,14 +34,14 @@ public class PageIndicatorTest {
         assertEquals(5 * resources.getDisplayMetrics().density,
                 circle.getDimension(R.styleable.CirclePageIndicator_radius, 0), 0);
 
-        for (Field field : R.bool.class.getFields()) {
-            resources.getBoolean(field.getInt(null));
+        for (int id : AppResourcesTest.ids(R.bool.class)) {
+            resources.getBoolean(id);
         }
-        for (Field field : R.dimen.class.getFields()) {
-            resources.getDimension(field.getInt(null));
+        for (int id : AppResourcesTest.ids(R.dimen.class)) {
+            resources.getDimension(id);
         }
-        for (Field field : R.integer.class.getFields()) {
-            resources.getInteger(field.getInt(null));
+        for (int id : AppResourcesTest.ids(R.integer.class)) {
+            resources.getInteger(id);
         }
         for (Field field : R.color.class.getFields()) {
             if (field.getName().startsWith("default_") || field.getName().startsWith("vpi__")) {
